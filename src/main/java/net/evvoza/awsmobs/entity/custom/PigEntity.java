@@ -1,0 +1,16 @@
+package net.evvoza.awsmobs.entity.custom;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PigEntity extends AngryEntity {
+    public PigEntity(EntityType<? extends Monster> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier setAttributes() {
+        return attributes(14.0D, 3.0D, 0.3D);
+    }
+}

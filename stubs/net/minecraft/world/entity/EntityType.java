@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+    public static final EntityType<Monster> f_20491_ = new EntityType<>(null, MobCategory.MONSTER, 0.4F, 0.8F);
+
+    public T m_20615_(Level level) {
+        return factory.m_20721_(this, level);
+    }
+
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType<T> type, Level level);
+    }
+
+    public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory, category, 0, 0);
+        }
+
+        public Builder<T> m_20699_(float width, float height) {
+            return new Builder<>(factory, category, width, height);
+        }
+
+        public EntityType<T> m_20712_(String id) {
+            return new EntityType<>(factory, category, width, height);
+        }
+    }
+}
