@@ -6,7 +6,6 @@ import net.evvoza.awsmobs.entity.custom.GolemEntity;
 import net.evvoza.awsmobs.entity.custom.PigEntity;
 import net.evvoza.awsmobs.entity.custom.StandEntity;
 import net.evvoza.awsmobs.entity.custom.TurtleEntity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,14 +20,14 @@ public class ModEvents {
     public static class ModEventBusEvents{
         @SubscribeEvent
         public static void entityAttributeEvent(EntityAttributeCreationEvent event){
-            event.put((EntityType) ModEntityTypes.ANGRY_TURTLE.get(), TurtleEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.ANGRY_PIG.get(), PigEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.ANGRY_GOLEM.get(), GolemEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.ANGRY_CHEST.get(), ChestEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.ANGRY_STAND.get(), StandEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.WRONG.get(), StandEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.COW_AGENT.get(), StandEntity.setAttributes());
-            event.put((EntityType) ModEntityTypes.ANGRY_CHICKEN.get(), StandEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_TURTLE.get(), TurtleEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_PIG.get(), PigEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_GOLEM.get(), GolemEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_CHEST.get(), ChestEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_STAND.get(), StandEntity.setAttributes());
+            event.put(ModEntityTypes.WRONG.get(), StandEntity.setAttributes());
+            event.put(ModEntityTypes.COW_AGENT.get(), StandEntity.setAttributes());
+            event.put(ModEntityTypes.ANGRY_CHICKEN.get(), StandEntity.setAttributes());
 
         }
     }
